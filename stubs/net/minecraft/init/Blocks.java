@@ -6,5 +6,4 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150321_G = new Block(Material.field_151585_k);
-	public static final Block field_150464_aj = new Block(Material.field_151585_k);
 }

@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -84,7 +83,7 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 		});
 	}
 	/**
-	 * A breedable animal that is lured by the moon spider drops and by the block below. It flees
+	 * A breedable animal that is lured by the moon spider drops and by wheat. It flees
 	 * from the moon spider defined in EntityMs2.
 	 */
 	public static class EntityCustom extends EntityAnimal {
@@ -113,7 +112,7 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 			this.field_70714_bg
 					.func_75776_a(3,
 							new EntityAITempt(this, 1.0,
-									new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(),
+									new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(),
 									false));
 			// Starts fleeing when a moon spider is within 6 blocks. It moves at 1.0 speed while
 			// the spider is far and 1.2 when it is near.
@@ -187,8 +186,7 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			// Breeding accepts wheat and the two moon spider items. The tempt tasks also list the
-			// two moon spider items but not wheat, so wheat breeds the cow without luring it.
+			// Breeding accepts wheat and the two moon spider items, the same three that lure it.
 			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			if ((new ItemStack(ItemMseg2.block, (int) (1))).func_77973_b() == stack.func_77973_b())
