@@ -18,12 +18,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		for (EnumCreatureType type : EnumCreatureType.values())
-			spawns.put(type, new ArrayList<>());
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		return spawns.get(type);
+		return spawns.computeIfAbsent(type, key -> new ArrayList<>());
 	}
 
 	public static class BiomeProperties {

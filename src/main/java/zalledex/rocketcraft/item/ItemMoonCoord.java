@@ -11,9 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Registers the "mooncoord" item; 2 is this element's sort id.
- */
 @ElementsRocketCraft.ModElement.Tag
 public class ItemMoonCoord extends ElementsRocketCraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:mooncoord")
