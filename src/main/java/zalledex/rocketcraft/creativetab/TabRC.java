@@ -28,7 +28,7 @@ public class TabRC extends ElementsRocketCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMoonCoord.block, (int) (1));
+				return new ItemStack(ItemMoonCoord.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabRc2 extends ElementsRocketCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRimk1.block, (int) (1));
+				return new ItemStack(ItemRimk1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabRc3 extends ElementsRocketCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRpart.block, (int) (1));
+				return new ItemStack(ItemRpart.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

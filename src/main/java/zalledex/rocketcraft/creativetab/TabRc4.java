@@ -28,7 +28,7 @@ public class TabRc4 extends ElementsRocketCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMoonRock.block, (int) (1));
+				return new ItemStack(BlockMoonRock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

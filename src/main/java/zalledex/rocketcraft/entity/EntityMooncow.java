@@ -102,25 +102,25 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 			this.field_70714_bg
 					.func_75776_a(1,
 							new EntityAITempt(this, 1.0,
-									new ItemStack(ItemChoppedMoonSpiderEgg.block, (int) (1)).func_77973_b(),
+									new ItemStack(ItemChoppedMoonSpiderEgg.block, 1).func_77973_b(),
 									false));
 			this.field_70714_bg
 					.func_75776_a(2,
 							new EntityAITempt(this, 1.0,
-									new ItemStack(ItemMseg2.block, (int) (1)).func_77973_b(),
+									new ItemStack(ItemMseg2.block, 1).func_77973_b(),
 									false));
 			this.field_70714_bg
 					.func_75776_a(3,
 							new EntityAITempt(this, 1.0,
-									new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(),
+									new ItemStack(Items.field_151015_O, 1).func_77973_b(),
 									false));
 			// Starts fleeing when a moon spider is within 6 blocks. It moves at 1.0 speed while
 			// the spider is far and 1.2 when it is near.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this,
-					EntityMs2.EntityCustom.class, (float) 6, 1, 1.2));
+					EntityMs2.EntityCustom.class, 6F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			// This is registered after the numbers 4 to 8, but only the priority number matters,
 			// not the insertion order.
@@ -133,7 +133,7 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(ItemMooncowmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMooncowmeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -160,14 +160,14 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 			// Each attribute is null-checked because an attribute that was never registered for
 			// this entity returns null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Base max health is 15, which is 7.5 hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (1));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 		/**
 		 * Offspring are always a fresh mooncow, whichever partner is passed in.
@@ -187,11 +187,11 @@ public class EntityMooncow extends ElementsRocketCraft.ModElement {
 			if (stack == null)
 				return false;
 			// Breeding accepts wheat and the two moon spider items, the same three that lure it.
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemMseg2.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemMseg2.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemChoppedMoonSpiderEgg.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemChoppedMoonSpiderEgg.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
