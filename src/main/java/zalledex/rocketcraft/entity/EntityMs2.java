@@ -149,14 +149,14 @@ public class EntityMs2 extends ElementsRocketCraft.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The procedure runs before super, so it fires even when the damage is later
 				// cancelled, for example by invulnerability frames.
-				ProcedureMoonspiderEntityIsHurt.executeProcedure($_dependencies);
+				ProcedureMoonspiderEntityIsHurt.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}

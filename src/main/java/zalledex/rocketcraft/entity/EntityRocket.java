@@ -125,12 +125,12 @@ public class EntityRocket extends ElementsRocketCraft.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureRocketEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureRocketEntityDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -145,12 +145,12 @@ public class EntityRocket extends ElementsRocketCraft.ModElement {
 			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Only the player and world are passed. The block coordinates computed above never
 				// reach this procedure.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				ProcedureRocketRightClickedOnEntity.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureRocketRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}
