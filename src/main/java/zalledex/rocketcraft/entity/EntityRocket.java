@@ -122,7 +122,6 @@ public class EntityRocket extends ElementsRocketCraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -138,16 +137,10 @@ public class EntityRocket extends ElementsRocketCraft.ModElement {
 			// The result of super is ignored, and this method always returns true. Because the
 			// interaction always counts as handled, the click never falls through to item use.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The held stack is fetched but not used.
-			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				// Only the player and world are passed. The block coordinates computed above never
-				// reach this procedure.
+				// Only the player and world are passed.
 				dependencies.put("entity", entity);
 				dependencies.put("world", world);
 				ProcedureRocketRightClickedOnEntity.executeProcedure(dependencies);
